@@ -9,6 +9,10 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.apache.thrift.xml.idl.Annotation;
+import org.apache.thrift.xml.idl.ConstList;
+import org.apache.thrift.xml.idl.ConstMap;
+
 /**
  * 
  * 
@@ -68,7 +72,7 @@ public class XmlThriftField
     // This field has no @XmlElement, so the element name is the field name "annotation", qualified
     // by the package namespace. It stays null until getAnnotation is called or unmarshalling fills
     // it.
-    protected List<XmlThriftAnnotation> annotation;
+    protected List<Annotation> annotation;
     // The type is Long rather than long, so an absent field-id stays null instead of reading as 0.
     // Unboxing a null value throws NullPointerException.
     @XmlAttribute(name = "field-id")
@@ -124,15 +128,15 @@ public class XmlThriftField
      * 
      * 
      * <p>Objects of the following type(s) are allowed in the list
-     * {@link XmlThriftAnnotation }
+     * {@link Annotation }
      * 
      * 
      */
-    public List<XmlThriftAnnotation> getAnnotation() {
+    public List<Annotation> getAnnotation() {
         // The list is created on first call, so this getter never returns null. A field that never
         // got annotations marshals with none, whether or not the getter was called.
         if (annotation == null) {
-            annotation = new ArrayList<XmlThriftAnnotation>();
+            annotation = new ArrayList<Annotation>();
         }
         return this.annotation;
     }
@@ -274,8 +278,8 @@ public class XmlThriftField
         @XmlElement(name = "double")
         protected Double _double;
         // These have no @XmlElement, so the element names are the field names "list" and "map".
-        protected XmlThriftConstList list;
-        protected XmlThriftConstMap map;
+        protected ConstList list;
+        protected ConstMap map;
         // The field is named _int because int is a keyword. xs:long binds to Long, so any integer
         // default up to 64 bits fits, whatever Thrift type the field itself declares.
         @XmlElement(name = "int")
@@ -334,10 +338,10 @@ public class XmlThriftField
          * 
          * @return
          *     possible object is
-         *     {@link XmlThriftConstList }
+         *     {@link ConstList }
          *     
          */
-        public XmlThriftConstList getList() {
+        public ConstList getList() {
             return list;
         }
 
@@ -346,10 +350,10 @@ public class XmlThriftField
          * 
          * @param value
          *     allowed object is
-         *     {@link XmlThriftConstList }
+         *     {@link ConstList }
          *     
          */
-        public void setList(XmlThriftConstList value) {
+        public void setList(ConstList value) {
             this.list = value;
         }
 
@@ -358,10 +362,10 @@ public class XmlThriftField
          * 
          * @return
          *     possible object is
-         *     {@link XmlThriftConstMap }
+         *     {@link ConstMap }
          *     
          */
-        public XmlThriftConstMap getMap() {
+        public ConstMap getMap() {
             return map;
         }
 
@@ -370,10 +374,10 @@ public class XmlThriftField
          * 
          * @param value
          *     allowed object is
-         *     {@link XmlThriftConstMap }
+         *     {@link ConstMap }
          *     
          */
-        public void setMap(XmlThriftConstMap value) {
+        public void setMap(ConstMap value) {
             this.map = value;
         }
 

@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.apache.thrift.xml.idl.Annotation;
+
 /**
  * 
  * 
@@ -61,7 +63,7 @@ public class XmlThriftMethod {
     // XML name "throws". The propOrder entry must stay "_throws".
     @XmlElement(name = "throws")
     protected List<XmlThriftField> _throws;
-    protected List<XmlThriftAnnotation> annotation;
+    protected List<Annotation> annotation;
     // The name is required in schema terms only, so an instance built in code may leave it null.
     @XmlAttribute(name = "name", required = true)
     protected String name;
@@ -167,14 +169,14 @@ public class XmlThriftMethod {
      * 
      * 
      * <p>Objects of the following type(s) are allowed in the list
-     * {@link XmlThriftAnnotation }
+     * {@link Annotation }
      * 
      * 
      */
-    public List<XmlThriftAnnotation> getAnnotation() {
+    public List<Annotation> getAnnotation() {
         // The list is created on first call, so it is never null for callers.
         if (annotation == null) {
-            annotation = new ArrayList<XmlThriftAnnotation>();
+            annotation = new ArrayList<Annotation>();
         }
         return this.annotation;
     }

@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
+import org.apache.thrift.xml.idl.Annotation;
+
 /**
  * 
  * 
@@ -46,7 +48,7 @@ public class XmlThriftStruct {
     // sequence. Each field element uses the Field type, so it carries its own id, requiredness and
     // default.
     protected List<XmlThriftField> field;
-    protected List<XmlThriftAnnotation> annotation;
+    protected List<Annotation> annotation;
     // The name is required in schema terms only, so an instance built in code can leave it null.
     @XmlAttribute(name = "name", required = true)
     protected String name;
@@ -96,14 +98,14 @@ public class XmlThriftStruct {
      * 
      * 
      * <p>Objects of the following type(s) are allowed in the list
-     * {@link XmlThriftAnnotation }
+     * {@link Annotation }
      * 
      * 
      */
-    public List<XmlThriftAnnotation> getAnnotation() {
+    public List<Annotation> getAnnotation() {
         // The list is created lazily, so it is never null for callers.
         if (annotation == null) {
-            annotation = new ArrayList<XmlThriftAnnotation>();
+            annotation = new ArrayList<Annotation>();
         }
         return this.annotation;
     }

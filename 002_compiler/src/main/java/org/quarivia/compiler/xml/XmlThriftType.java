@@ -6,6 +6,9 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
+import org.apache.thrift.xml.idl.Const;
+import org.apache.thrift.xml.idl.Typedef;
+
 /**
  * 
  * 
@@ -44,9 +47,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlSeeAlso({
     // @XmlSeeAlso adds these subclasses to any JAXB context built from this class. That lets an
     // element declared as ThriftType hold a subclass instance, which is written with xsi:type.
-    XmlThriftTypedef.class,
+    Typedef.class,
     XmlThriftField.class,
-    XmlThriftConst.class
+    Const.class
 })
 public class XmlThriftType {
 

@@ -8,6 +8,8 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
+import org.apache.thrift.xml.idl.Annotation;
+
 /**
  * 
  * 
@@ -45,7 +47,7 @@ public class XmlThriftUnion {
     // Union has the same content as Struct, and only the XML type name differs. This class places
     // no limit on how many fields a union lists.
     protected List<XmlThriftField> field;
-    protected List<XmlThriftAnnotation> annotation;
+    protected List<Annotation> annotation;
     // The name is required in schema terms only, so an instance built in code may hold null.
     @XmlAttribute(name = "name", required = true)
     protected String name;
@@ -95,14 +97,14 @@ public class XmlThriftUnion {
      * 
      * 
      * <p>Objects of the following type(s) are allowed in the list
-     * {@link XmlThriftAnnotation }
+     * {@link Annotation }
      * 
      * 
      */
-    public List<XmlThriftAnnotation> getAnnotation() {
+    public List<Annotation> getAnnotation() {
         // The list is created lazily, so it is never null for callers.
         if (annotation == null) {
-            annotation = new ArrayList<XmlThriftAnnotation>();
+            annotation = new ArrayList<Annotation>();
         }
         return this.annotation;
     }

@@ -1,4 +1,4 @@
-package org.quarivia.compiler.xml;
+package org.apache.thrift.xml.idl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,12 +36,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "IDL", propOrder = {
     "document"
 })
-public class XmlThriftIDL {
+public class IDL {
 
     // required=true together with the unbounded sequence calls for at least one document. This
     // class does not enforce that, and an empty list marshals as an IDL element with no children.
     @XmlElement(required = true)
-    protected List<XmlThriftDocument> document;
+    protected List<Document> document;
 
     /**
      * Gets the value of the document property.
@@ -58,15 +58,15 @@ public class XmlThriftIDL {
      * 
      * 
      * <p>Objects of the following type(s) are allowed in the list
-     * {@link XmlThriftDocument }
+     * {@link Document }
      * 
      * 
      */
-    public List<XmlThriftDocument> getDocument() {
+    public List<Document> getDocument() {
         // The list is created on first call, so it is never null. Because there is no setter,
         // adding to this list is the only way to attach documents.
         if (document == null) {
-            document = new ArrayList<XmlThriftDocument>();
+            document = new ArrayList<Document>();
         }
         return this.document;
     }

@@ -1,4 +1,4 @@
-package org.quarivia.compiler.xml;
+package org.apache.thrift.xml.idl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,14 +38,14 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Typedef", propOrder = {
     "annotation"
 })
-public class XmlThriftTypedef
-    extends XmlThriftType
+public class Typedef
+    extends ThriftType
 {
 
     // Typedef extends ThriftType, so the aliased type lives in the inherited type attribute and
     // the nested elemType, keyType and valueType elements. JAXB writes those inherited elements
     // before annotation, which is why propOrder lists only annotation.
-    protected List<XmlThriftAnnotation> annotation;
+    protected List<Annotation> annotation;
     // The name is required in schema terms only. Nothing in this class rejects null.
     @XmlAttribute(name = "name", required = true)
     protected String name;
@@ -67,15 +67,15 @@ public class XmlThriftTypedef
      * 
      * 
      * <p>Objects of the following type(s) are allowed in the list
-     * {@link XmlThriftAnnotation }
+     * {@link Annotation }
      * 
      * 
      */
-    public List<XmlThriftAnnotation> getAnnotation() {
+    public List<Annotation> getAnnotation() {
         // The list is created on first call, so a typedef without annotations returns an empty
         // list, never null.
         if (annotation == null) {
-            annotation = new ArrayList<XmlThriftAnnotation>();
+            annotation = new ArrayList<Annotation>();
         }
         return this.annotation;
     }

@@ -1,4 +1,4 @@
-package org.quarivia.compiler.xml;
+package org.apache.thrift.xml.idl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,14 +43,14 @@ import javax.xml.bind.annotation.XmlType;
     "method",
     "annotation"
 })
-public class XmlThriftService {
+public class Service {
 
     // propOrder writes every method element before any annotation element, as the schema sequence
     // requires. The element name is the field name "method".
-    protected List<XmlThriftMethod> method;
+    protected List<Method> method;
     // This list is null until first access or unmarshalling. Use getAnnotation instead of reading
     // the field directly.
-    protected List<XmlThriftAnnotation> annotation;
+    protected List<Annotation> annotation;
     // The name is required in schema terms only. Nothing in this class rejects null.
     @XmlAttribute(name = "name", required = true)
     protected String name;
@@ -82,15 +82,15 @@ public class XmlThriftService {
      * 
      * 
      * <p>Objects of the following type(s) are allowed in the list
-     * {@link XmlThriftMethod }
+     * {@link Method }
      * 
      * 
      */
-    public List<XmlThriftMethod> getMethod() {
+    public List<Method> getMethod() {
         // The list is created on first call, so a service with no methods returns an empty list
         // rather than null.
         if (method == null) {
-            method = new ArrayList<XmlThriftMethod>();
+            method = new ArrayList<Method>();
         }
         return this.method;
     }
@@ -110,14 +110,14 @@ public class XmlThriftService {
      * 
      * 
      * <p>Objects of the following type(s) are allowed in the list
-     * {@link XmlThriftAnnotation }
+     * {@link Annotation }
      * 
      * 
      */
-    public List<XmlThriftAnnotation> getAnnotation() {
+    public List<Annotation> getAnnotation() {
         // The list is created on first call, so it is never null.
         if (annotation == null) {
-            annotation = new ArrayList<XmlThriftAnnotation>();
+            annotation = new ArrayList<Annotation>();
         }
         return this.annotation;
     }

@@ -1,0 +1,4 @@
+namespace java org.example.common
+
+service BaseService {
+}
