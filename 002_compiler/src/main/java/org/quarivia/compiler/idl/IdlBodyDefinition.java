@@ -18,7 +18,7 @@ import org.apache.thrift.TFieldIdEnum;
 import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.TUnion;
 import org.apache.thrift.meta_data.FieldMetaData;
-import org.apache.thrift.meta_data.FieldValueMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.protocol.TField;
 import org.apache.thrift.protocol.TProtocol;
@@ -130,25 +130,25 @@ public class IdlBodyDefinition extends TUnion<IdlBodyDefinition, IdlBodyDefiniti
                     new EnumMap<_Fields, FieldMetaData>(_Fields.class);
         tmpMap.put(_Fields.ENUM_DEF, new FieldMetaData(
                 "enumDef", TFieldRequirementType.DEFAULT,
-                new FieldValueMetaData(TType.STRUCT, "IdlEnum")));
+                new StructMetaData(TType.STRUCT, IdlEnum.class)));
         tmpMap.put(_Fields.CONST_DEF, new FieldMetaData(
                 "constDef", TFieldRequirementType.DEFAULT,
-                new FieldValueMetaData(TType.STRUCT, "IdlConst")));
+                new StructMetaData(TType.STRUCT, IdlConst.class)));
         tmpMap.put(_Fields.UNION_DEF, new FieldMetaData(
                 "unionDef", TFieldRequirementType.DEFAULT,
-                new FieldValueMetaData(TType.STRUCT, "IdlUnion")));
+                new StructMetaData(TType.STRUCT, IdlUnion.class)));
         tmpMap.put(_Fields.STRUCT_DEF, new FieldMetaData(
                 "structDef", TFieldRequirementType.DEFAULT,
-                new FieldValueMetaData(TType.STRUCT, "IdlStruct")));
+                new StructMetaData(TType.STRUCT, IdlStruct.class)));
         tmpMap.put(_Fields.TYPEDEF_DEF, new FieldMetaData(
                 "typedefDef", TFieldRequirementType.DEFAULT,
-                new FieldValueMetaData(TType.STRUCT, "IdlTypedef")));
+                new StructMetaData(TType.STRUCT, IdlTypedef.class)));
         tmpMap.put(_Fields.SERVICE_DEF, new FieldMetaData(
                 "serviceDef", TFieldRequirementType.DEFAULT,
-                new FieldValueMetaData(TType.STRUCT, "IdlService")));
+                new StructMetaData(TType.STRUCT, IdlService.class)));
         tmpMap.put(_Fields.EXCEPTION_DEF, new FieldMetaData(
                 "exceptionDef", TFieldRequirementType.DEFAULT,
-                new FieldValueMetaData(TType.STRUCT, "IdlException")));
+                new StructMetaData(TType.STRUCT, IdlException.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers the field metadata globally under this class, so code that looks up metadata
         // by class can find these seven alternatives.

@@ -15,6 +15,8 @@ import java.util.List;
 
 import org.apache.thrift.TDeserializer;
 import org.apache.thrift.TSerializer;
+import org.apache.thrift.meta_data.FieldMetaData;
+import org.apache.thrift.meta_data.StructMetaData;
 import org.apache.thrift.protocol.TBinaryProtocol;
 import org.apache.thrift.protocol.TCompactProtocol;
 import org.apache.thrift.protocol.TField;
@@ -111,6 +113,15 @@ public class IdlBodyDefinitionTest {
         assertEquals("Account", original.getStructDef().getName());
         assertFalse(original.equals(copy));
         assertFalse(account().equals(IdlBodyDefinition.unionDef(new IdlUnion().setName("Account").setDoc("An account."))));
+    }
+
+    @Test
+    public void registeredMetadataGivesEachAlternativeItsStructClass() throws Exception {
+        for (IdlBodyDefinition._Fields field : IdlBodyDefinition._Fields.values()) {
+            StructMetaData value = (StructMetaData)
+                    FieldMetaData.getStructMetaDataMap(IdlBodyDefinition.class).get(field).valueMetaData;
+            new IdlBodyDefinition(field, value.structClass.getDeclaredConstructor().newInstance());
+        }
     }
 
     /** Writes a union whose only field has an id that IdlBodyDefinition does not know. */
